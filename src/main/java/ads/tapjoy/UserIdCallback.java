@@ -1,0 +1,5 @@
+package ads.tapjoy;
+
+public interface UserIdCallback {
+    void onUserIdReady(String userId);
+}
