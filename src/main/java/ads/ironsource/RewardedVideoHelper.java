@@ -139,7 +139,7 @@ public class RewardedVideoHelper {
 
     public void showRewardedVideo() {
         if (isRewardedVideoAvailable()) {
-            IronSource.n();
+            IronSource.o();
         } else {
             loadInterstitial();
         }

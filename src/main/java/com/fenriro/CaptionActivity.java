@@ -167,8 +167,8 @@ public class CaptionActivity extends AppCompatActivity {
         animationView = findViewById(R.id.animation_view);
         // Loads data.json from the app's assets. Each shuffle reloads the same file.
         animationView.setAnimation("data.json");
-        animationView.p();
-        animationView.n(true);
+        animationView.playAnimation();
+        animationView.loop(true);
         
         // Start a new countdown timer for 2 seconds
         new CountDownTimer(2000, 1000) {
@@ -333,8 +333,8 @@ public class CaptionActivity extends AppCompatActivity {
         // findViewById returns the same view instance already stored in onCreate.
         animationView = findViewById(R.id.animation_view);
         animationView.setAnimation("data.json");
-        animationView.n(true);
-        animationView.p();
+        animationView.loop(true);
+        animationView.playAnimation();
 
         // Start a new countdown timer for 2 seconds
         new CountDownTimer(2000, 1000) {
@@ -419,7 +419,7 @@ public class CaptionActivity extends AppCompatActivity {
      * so each call shows new random picks.
      */
     public final void showCaptionLayout(){
-        animationView.g();
+        animationView.cancelAnimation();
         captionLayout.setVisibility(View.VISIBLE);
         animLayout.setVisibility(View.GONE);
 
