@@ -18,12 +18,14 @@ import java.util.Map;
 public class IronSource {
     public enum a_2 { REWARDED_VIDEO, INTERSTITIAL }
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static k interstitialListener;
     private static r rewardedListener;
     private static boolean interstitialReady;
     private static boolean rewardedAvailable;
-    private static Map<String, String> rewardedParameters;
+
+    private static void onMainThread(Runnable task) {
+        new Handler(Looper.getMainLooper()).post(task);
+    }
 
     // init
     public static void c(Activity activity, String appKey, a_2... adUnits) {
@@ -54,7 +56,7 @@ public class IronSource {
 
     // load interstitial
     public static void g() {
-        MAIN.post(() -> {
+        onMainThread(() -> {
             interstitialReady = true;
             if (interstitialListener != null) {
                 interstitialListener.d();
@@ -64,7 +66,7 @@ public class IronSource {
 
     // show interstitial
     public static void n() {
-        MAIN.post(() -> {
+        onMainThread(() -> {
             k listener = interstitialListener;
             if (!interstitialReady) {
                 if (listener != null) {
@@ -81,14 +83,13 @@ public class IronSource {
         });
     }
 
-    // rewarded video server parameters
+    // rewarded video server parameters: only the real network's servers read them
     public static void m(Map<String, String> parameters) {
-        rewardedParameters = parameters;
     }
 
     // show rewarded video
     public static void o() {
-        MAIN.post(() -> {
+        onMainThread(() -> {
             r listener = rewardedListener;
             if (listener == null) {
                 return;

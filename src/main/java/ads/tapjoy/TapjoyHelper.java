@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import a.p.a.a_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.tapjoy.TJConnectListener;
 import com.tapjoy.Tapjoy;
@@ -24,12 +24,12 @@ public class TapjoyHelper {
             @Override
             public void onConnectSuccess() {
                 Log.d("TapJoyHelper", "Tapjoy onConnectSuccess");
-                a_2.b(context).d((new Intent("onConnectSuccess")));
+                LocalBroadcastManager.getInstance(context).sendBroadcast((new Intent("onConnectSuccess")));
             }
 
             @Override
             public void onConnectFailure() {
-                a_2.b(context).d((new Intent("onConnectSuccess")));
+                LocalBroadcastManager.getInstance(context).sendBroadcast((new Intent("onConnectSuccess")));
                 Log.e("TapJoyHelper", "Tapjoy onConnectFailure");
             }
         });

@@ -1,9 +1,9 @@
 package app.bridge.handler;
 
-import a.l.a.b_2;
-import a.l.a.g;
-
 import android.text.TextUtils;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 import app.enter.AppSession;
 import app.enter.SecretUtil;
@@ -95,8 +95,8 @@ public class WebBridgeHandler extends BridgeHandlerBase {
                     callback.a(buildResponse(messageId, SecretUtil.applyCipher(""), SecretUtil.applyCipher("")));
                 } else {
                     if (activity != null) {
-                        g fm = activity.o();
-                        b_2 commonWebView = CommonWebViewDialog.newInstance(title, okButtonColors, pcontains);
+                        FragmentManager fm = activity.getSupportFragmentManager();
+                        DialogFragment commonWebView = CommonWebViewDialog.newInstance(title, okButtonColors, pcontains);
                         if (commonWebView != null) {
                             commonWebView.show(fm, SecretUtil.applyCipher(""));
                             return;

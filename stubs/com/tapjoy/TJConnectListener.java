@@ -1,0 +1,8 @@
+// Stand-in for the Tapjoy SDK (not served by any registry).
+package com.tapjoy;
+
+public interface TJConnectListener {
+    void onConnectSuccess();
+
+    void onConnectFailure();
+}
