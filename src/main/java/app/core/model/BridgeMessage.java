@@ -13,7 +13,7 @@ public class BridgeMessage {
         JSONObject parsed;
         try {
             parsed = new JSONObject(json);
-        } catch (JSONException | NullPointerException e) {
+        } catch (JSONException e) {
             parsed = new JSONObject();
         }
         message = parsed;
