@@ -18,6 +18,7 @@ public abstract class AdsHelper {
     public UserIdCallback userIdCallback;
 
     public boolean userIdReady = false;
+    public boolean showWhenReady = false;
 
     public AdsHelper(Activity activity, String ironSourceAppKey, UserIdCallback callback) {
         this.activity = activity;
@@ -74,6 +75,10 @@ public abstract class AdsHelper {
                     super.onContentReady(place);
 
                     onOfferwallReady();
+                    if (showWhenReady) {
+                        showWhenReady = false;
+                        place.showContent();
+                    }
                 }
             });
 
@@ -144,7 +149,7 @@ public abstract class AdsHelper {
         // We will use this method to show a video and
         // receive a notification when the video was seen
         if (isInterstitialReady()) {
-            videoHelper.showRewardedVideoWithData(this.buildUserTag());
+            videoHelper.showRewardedVideoWithData(TextUtils.isEmpty(data) ? this.buildUserTag() : data);
         } else {
             initRewardedVideo();
             this.logMessage("Not available now, Please try later.(2-1)");
@@ -157,8 +162,8 @@ public abstract class AdsHelper {
                 offerwallPlacement.showContent();
             } else {
                 this.logMessage("Not available now, Please try later.(1)");
+                showWhenReady = true;
                 offerwallPlacement.requestContent();
-                offerwallPlacement.showContent();
             }
         } else {
             initOfferwall();

@@ -141,7 +141,10 @@ public class WebBridgeHandler extends BridgeHandlerBase {
         String messageId = data.getMessageId();
         data.getData();
         AdsHelper ad = activity.getAdsHelper();
-        boolean status = ad.isOfferwallReady();
+        boolean status = false;
+        if (ad != null) {
+            status = ad.isOfferwallReady();
+        }
 
         callback.a(buildJson(status, messageId).toString());
     }

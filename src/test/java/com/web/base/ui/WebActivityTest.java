@@ -183,6 +183,9 @@ public class WebActivityTest {
         assertTrue(call("TapjoyPlacement", "{}").getBoolean("success"));
         idle();
         assertEquals("WebViewJavascriptBridge.handleCall(\"GrantReward\",\"offerwall\")", pageHeard());
+
+        screen.adsHelper = null; // asked before the ads helper is made
+        assertFalse(call("IsOfferWallAvailable", "{}").getBoolean("success"));
     }
 
     @Test
