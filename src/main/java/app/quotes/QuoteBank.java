@@ -391,13 +391,13 @@ public class QuoteBank {
             "I try not to drink too much because when I'm drunk, I bite.",
             "No party is any fun unless seasoned with folly.",
             "Never be the first to arrive at a party or the last to go home, and never, ever be both.",
-            "The Bible's full of wine. God ain't got nothing against a little drink to celebrate his" +
+            "The Bible's full of wine. God ain't got nothing against a little drink to celebrate his " +
                     "Son's birthday with!",
-            "Actually, it only takes one drink to get me loaded. Trouble is, I can't remember if it's" +
+            "Actually, it only takes one drink to get me loaded. Trouble is, I can't remember if it's " +
                     "the thirteenth or fourteenth.",
             "She had heard someone say something about an Independent Labour Party, and was furious " +
                     "that she had not been asked.",
-            "At every party there are two kinds of people - those who want to go home and those who dont." +
+            "At every party there are two kinds of people - those who want to go home and those who dont. " +
                     "The trouble is, they are usually married to each other.",
             "I'm a little bit drink.",
             "Take me drunk I'm home.",
@@ -993,7 +993,7 @@ public class QuoteBank {
             "Fake people are like soap bubbles, they pop out when the sun shines brightly.",
             "People wears a mask of lie so they look attractive , so be careful!",
             "I hate when people act all fake when they get around certain people.",
-            "Since when did BFF stand for \u2018backstabbing fake friend!", "Best Fake People Status For Messages",
+            "Since when did BFF stand for \u2018backstabbing fake friend!",
             "It\u2019s better to be lonely then to be played by wrong people.",
             "People think Barbie\u2019s fake\u2026..they obviously haven\u2019t met you.",
             "One real honest voice of a friend, is louder then a million fake ones.",
@@ -1130,7 +1130,7 @@ public class QuoteBank {
             "Being a family means you are a part of something very wonderful.",
             "Our family is a circle of strength, founded on faith, joined in love, kept by god.",
             "The love of a family is life's greatest blessings.", "Family means no one gets left behind or forgotten.",
-            "Family Status Quotes for Whatsapp Facebook", "Together we make a family.",
+            "Together we make a family.",
             "Other things may change, but we start and end with family.",
             "Our family we put the fun in days functional.", "Life is one time offer, use it well.",
             "The love in our family grows strong and deep, leaving special moments to treasure and keep.",
@@ -1152,7 +1152,7 @@ public class QuoteBank {
             "Little by Little, bit by bit, family by family, so much good can be done on so many levels.",
             "I don't breathe when we are apart I suffocate. I miss you.",
             "A family can develop only with a loving woman as its centre.",
-            "The family is one of nature's masterpieces.", "Family Status for Whatsapp Facebook",
+            "The family is one of nature's masterpieces.",
             "At some point you have to realize that some people can stay in your heart but not in your life.",
             "I miss the beautiful eyes that I can sail through forever. I miss the smile that send me to heaven. I miss you.",
             "A relationship is like a house, when a light bulb burns out, you don't go and buy a new house, and you fix the light bulb.",
@@ -1424,7 +1424,6 @@ public class QuoteBank {
         "Our family is a circle of strength, founded on faith, joined in love, kept by god.",
         "The love of a family is life's greatest blessings.",
         "Family means no one gets left behind or forgotten.",
-        "Family Status Quotes for Whatsapp Facebook",
         "Together we make a family.",
         "Other things may change, but we start and end with family.",
         "Our family we put the fun in days functional.",
@@ -1451,7 +1450,6 @@ public class QuoteBank {
         "I don't breathe when we are apart I suffocate. I miss you.",
         "A family can develop only with a loving woman as its centre.",
         "The family is one of nature's masterpieces.",
-        "Family Status for Whatsapp Facebook",
         "At some point you have to realize that some people can stay in your heart but not in your life.",
         "I miss the beautiful eyes that I can sail through forever. I miss the smile that send me to heaven. I miss you.",
         "A relationship is like a house, when a light bulb burns out, you don't go and buy a new house, and you fix the light bulb.",
@@ -2156,7 +2154,6 @@ public class QuoteBank {
             "An athlete cannot run with money in his pockets. He must run with hope in his heart and dreams in his head.",
             "Somewhere behind the athlete you’ve become and the hours of practice and the coaches who have pushed you is a little girl who fell in love with the game and never looked back… play for her.",
             "When you’ve got something to prove, there’s nothing greater than a challenge.",
-            "Let's look back on the 50 most inspirational sports quotes history.",
             "I always felt that my greatest asset was not my physical ability, it was my mental ability.",
             "A trophy carries dust. Memories last forever.",
             "Number one is just to gain a passion for running. To love the morning, to love the trail, to love the pace on the track. And if some kid gets really good at it, that’s cool too.",
@@ -2649,7 +2646,6 @@ public class QuoteBank {
            "He cried every night and wake up like nothing bad ever happened. ",
            "He proved that promises are made to be broken. ",
            "With every tear her eyes dropped, she started hating even the feeling of love. ",
-           "Heart break captions for instagram",
            "He believed in love but the fear of heart break stopped him from confronting his feelings. ",
            "Nothing ever could undo the pain you caused to me. ",
            "You will always owe me a reason to not to believe in love. ",
@@ -2659,7 +2655,6 @@ public class QuoteBank {
            "It’s not hard to die without you but it’s very hard to live without you. ",
            "Without you, everything is still the same except me. ",
            "I didn’t know what devastation meant until you left me. ",
-           "Sadness captions for instagram",
            "I don’t know why I keep on believing that this ‘bad you’ isn’t not actually you, but it’s just a mask that has pain and fear behind. ",
            "Life seems without you. ", "We are separated by distances not by hearts. ",
            "I can’t stop loving you even after eternity. ",
@@ -2776,7 +2771,7 @@ public class QuoteBank {
            "I am in a relationship with studies and it’s complicated.", "(-_-) x 1.3 Billion people = China",
            "A girl’s heart is like an ocean full of secrets.", "If you can dream it, you can achieve it.",
            "Give me my heart back!", "Everybody’s online, except the one you actually want.",
-           "Kiss me until I fall asleep.", "Status is coming soon",
+           "Kiss me until I fall asleep.",
            "To her, I’m invisible. but to me, she is all I can see!",
            "I wish my brain had a map to tell me where my heart should go.",
            "When I miss you, I read our old messages. :’)", "I love the way you walk, talk and laugh.",
@@ -2876,7 +2871,7 @@ public class QuoteBank {
 			"The warmly cool, clear, ringing, perfumed, overflowing, redundant days, were as crystal goblets of Persian sherbet, heaped up—flaked up, with rose-water snow.",
 			"What common people call beauty is essentially nature. The moment nature abandons you, your beauty is lost forever.",
 			"Nature gave us one tongue and two ears so we could hear twice as much as we speak.",
-			"Our happiness or our u" };
+			"Our happiness or our unhappiness depends far more on the way we meet the events of life than on the nature of those events themselves." };
 
 	/**
 	 * Entries in flirtQuotes2 are stored exactly as written. One entry contains the literal text
@@ -2954,7 +2949,7 @@ public class QuoteBank {
 			"Fake people are like soap bubbles, they pop out when the sun shines brightly.",
 			"People wears a mask of lie so they look attractive , so be careful!",
 			"I hate when people act all fake when they get around certain people.",
-			"Since when did BFF stand for ‘backstabbing fake friend!", "Best Fake People Status For Messages",
+			"Since when did BFF stand for ‘backstabbing fake friend!",
 			"It’s better to be lonely then to be played by wrong people.",
 			"People think Barbie’s fake…..they obviously haven’t met you.",
 			"One real honest voice of a friend, is louder then a million fake ones.",
@@ -3049,7 +3044,7 @@ public class QuoteBank {
 			"I am in a relationship with studies and it’s complicated.", "(-_-) x 1.3 Billion people = China",
 			"A girl’s heart is like an ocean full of secrets.", "If you can dream it, you can achieve it.",
 			"Give me my heart back!", "Everybody’s online, except the one you actually want.",
-			"Kiss me until I fall asleep.", "Status is coming soon",
+			"Kiss me until I fall asleep.",
 			"To her, I’m invisible. but to me, she is all I can see!",
 			"I wish my brain had a map to tell me where my heart should go.",
 			"When I miss you, I read our old messages. :’)",
@@ -3348,7 +3343,7 @@ public class QuoteBank {
             "You know, sometimes I look up at the sky, the sun setting, beautiful colors all around and I think to my self, how could you not believe there’s a God?",
             "Has worked out the reason for the weird weather conditions we’ve been having… Mother Nature is going through menopause.",
             "If you love a tree you will be more beautiful than before!",
-            "Our happiness or our u"
+            "Our happiness or our unhappiness depends far more on the way we meet the events of life than on the nature of those events themselves."
     };
 
 
@@ -3636,7 +3631,6 @@ public class QuoteBank {
 "An athlete cannot run with money in his pockets. He must run with hope in his heart and dreams in his head.",
 "Somewhere behind the athlete you\u2019ve become and the hours of practice and the coaches who have pushed you is a little girl who fell in love with the game and never looked back\u2026 play for her.",
 "When you\u2019ve got something to prove, there\u2019s nothing greater than a challenge.",
-"Let's look back on the 50 most inspirational sports quotes history.",
 "I always felt that my greatest asset was not my physical ability, it was my mental ability.",
 "A trophy carries dust. Memories last forever.",
 "Number one is just to gain a passion for running. To love the morning, to love the trail, to love the pace on the track. And if some kid gets really good at it, that\u2019s cool too.",
@@ -3884,7 +3878,6 @@ public class QuoteBank {
             "He cried every night and wake up like nothing bad ever happened. ",
             "He proved that promises are made to be broken. ",
             "With every tear her eyes dropped, she started hating even the feeling of love. ",
-            "Heart break captions for instagram",
             "He believed in love but the fear of heart break stopped him from confronting his feelings. ",
             "Nothing ever could undo the pain you caused to me. ",
             "You will always owe me a reason to not to believe in love. ",
@@ -3894,7 +3887,6 @@ public class QuoteBank {
             "It’s not hard to die without you but it’s very hard to live without you. ",
             "Without you, everything is still the same except me. ",
             "I didn’t know what devastation meant until you left me. ",
-            "Sadness captions for instagram",
             "I don’t know why I keep on believing that this ‘bad you’ isn’t not actually you, but it’s just a mask that has pain and fear behind. ",
             "Life seems without you. ",
             "We are separated by distances not by hearts. ",
