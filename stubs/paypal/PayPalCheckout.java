@@ -1,5 +1,4 @@
-// Stand-in for PayPal's checkout (billing is not rebuilt here): every purchase answers "not paid",
-// unless a test's own call to setPaidForTest says otherwise.
+// Stand-in for PayPal's checkout (billing is not rebuilt here): every purchase answers "not paid".
 package paypal;
 
 import android.os.Handler;
@@ -10,13 +9,7 @@ public class PayPalCheckout {
         void onResult(boolean paid);
     }
 
-    private static boolean paid;
-
-    public static void setPaidForTest(boolean paidForTest) {
-        paid = paidForTest;
-    }
-
     public static void purchase(String userName, Callback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onResult(paid));
+        new Handler(Looper.getMainLooper()).post(() -> callback.onResult(false));
     }
 }
