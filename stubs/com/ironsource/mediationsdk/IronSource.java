@@ -7,19 +7,19 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import b.m.d.c1.c_2;
-import b.m.d.e1.l;
-import b.m.d.f1.k;
-import b.m.d.f1.r;
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.model.Placement;
+import com.ironsource.mediationsdk.sdk.InterstitialListener;
+import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
 import java.util.Arrays;
 import java.util.Map;
 
 public class IronSource {
-    public enum a_2 { REWARDED_VIDEO, INTERSTITIAL }
+    public enum AD_UNIT { REWARDED_VIDEO, INTERSTITIAL }
 
-    private static k interstitialListener;
-    private static r rewardedListener;
+    private static InterstitialListener interstitialListener;
+    private static RewardedVideoListener rewardedListener;
     private static boolean interstitialReady;
     private static boolean rewardedAvailable;
 
@@ -27,81 +27,75 @@ public class IronSource {
         new Handler(Looper.getMainLooper()).post(task);
     }
 
-    // init
-    public static void c(Activity activity, String appKey, a_2... adUnits) {
-        rewardedAvailable = Arrays.asList(adUnits).contains(a_2.REWARDED_VIDEO);
+    public static void init(Activity activity, String appKey, AD_UNIT... adUnits) {
+        rewardedAvailable = Arrays.asList(adUnits).contains(AD_UNIT.REWARDED_VIDEO);
     }
 
-    // network state tracking: nothing to track here
-    public static void j(boolean track) {
+    // an SDK setting that this stand-in has no use for
+    public static void j(boolean value) {
     }
 
-    public static void l(r listener) {
+    public static void setRewardedVideoListener(RewardedVideoListener listener) {
         rewardedListener = listener;
     }
 
-    public static void k(k listener) {
+    public static void setInterstitialListener(InterstitialListener listener) {
         interstitialListener = listener;
     }
 
-    // rewarded video available
-    public static boolean d() {
+    public static boolean isRewardedVideoAvailable() {
         return rewardedAvailable;
     }
 
-    // interstitial ready
-    public static boolean e() {
+    public static boolean isInterstitialReady() {
         return interstitialReady;
     }
 
-    // load interstitial
-    public static void g() {
+    public static void loadInterstitial() {
         onMainThread(() -> {
             interstitialReady = true;
             if (interstitialListener != null) {
-                interstitialListener.d();
+                interstitialListener.onInterstitialAdReady();
             }
         });
     }
 
-    // show interstitial
-    public static void n() {
+    public static void showInterstitial() {
         onMainThread(() -> {
-            k listener = interstitialListener;
+            InterstitialListener listener = interstitialListener;
             if (!interstitialReady) {
                 if (listener != null) {
-                    listener.b(new c_2(509, "no interstitial loaded"));
+                    listener.onInterstitialAdShowFailed(new IronSourceError(509, "no interstitial loaded"));
                 }
                 return;
             }
             interstitialReady = false;
             if (listener != null) {
-                listener.e();
-                listener.h();
-                listener.c();
+                listener.onInterstitialAdOpened();
+                listener.onInterstitialAdShowSucceeded();
+                listener.onInterstitialAdClosed();
             }
         });
     }
 
-    // rewarded video server parameters: only the real network's servers read them
-    public static void m(Map<String, String> parameters) {
+    // only the real network's servers read these parameters
+    public static void setRewardedVideoServerParameters(Map<String, String> parameters) {
     }
 
-    // show rewarded video
-    public static void o() {
+    public static void showRewardedVideo() {
         onMainThread(() -> {
-            r listener = rewardedListener;
+            RewardedVideoListener listener = rewardedListener;
             if (listener == null) {
                 return;
             }
             if (!rewardedAvailable) {
-                listener.j(new c_2(509, "no rewarded video available"));
+                listener.onRewardedVideoAdShowFailed(new IronSourceError(509, "no rewarded video available"));
                 return;
             }
             listener.onRewardedVideoAdOpened();
-            listener.i();
-            listener.g();
-            listener.k(new l("DefaultRewardedVideo"));
+            listener.onRewardedVideoAdStarted();
+            listener.onRewardedVideoAdEnded();
+            listener.onRewardedVideoAdRewarded(new Placement("DefaultRewardedVideo"));
             listener.onRewardedVideoAdClosed();
         });
     }

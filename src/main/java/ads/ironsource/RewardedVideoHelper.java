@@ -4,13 +4,12 @@ import android.app.Activity;
 
 import app.util.Logger;
 
-import b.m.d.b1.a_2;
-import b.m.d.c1.c_2;
-import b.m.d.e1.l;
-import b.m.d.f1.k;
-import b.m.d.f1.r;
-
 import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.integration.IntegrationHelper;
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.model.Placement;
+import com.ironsource.mediationsdk.sdk.InterstitialListener;
+import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,11 +25,11 @@ public class RewardedVideoHelper {
     }
 
     public void init(Activity activity, String ironSourceAppKey) {
-        IronSource.c(activity, ironSourceAppKey, IronSource.a_2.REWARDED_VIDEO, IronSource.a_2.INTERSTITIAL);
+        IronSource.init(activity, ironSourceAppKey, IronSource.AD_UNIT.REWARDED_VIDEO, IronSource.AD_UNIT.INTERSTITIAL);
         IronSource.j(false);
-        a_2.h(activity);
+        IntegrationHelper.validateIntegration(activity);
 
-        IronSource.l(new r() {
+        IronSource.setRewardedVideoListener(new RewardedVideoListener() {
             @Override
             public void onRewardedVideoAdOpened() {
                 Logger.log("onRewardedVideoAdOpened: ...");
@@ -42,54 +41,54 @@ public class RewardedVideoHelper {
             }
 
             @Override
-            public void f(boolean isAvailable) {
+            public void onRewardedVideoAvailabilityChanged(boolean isAvailable) {
                 Logger.log("onRewardedVideoAvailabilityChanged: available = " + isAvailable);
             }
 
             @Override
-            public void j(c_2 error) {
+            public void onRewardedVideoAdShowFailed(IronSourceError error) {
                 Logger.log("onRewardedVideoAdShowFailed: error= " + error.toString());
             }
 
             @Override
-            public void m(l placement) {
+            public void onRewardedVideoAdClicked(Placement placement) {
                 Logger.log("onRewardedVideoAdClicked: Placement= " + placement.toString());
             }
 
             @Override
-            public void g() {
+            public void onRewardedVideoAdEnded() {
                 Logger.log("onRewardedVideoAdEnded: Invoked when the video ad finishes plating");
             }
 
             @Override
-            public void k(l placement) {
+            public void onRewardedVideoAdRewarded(Placement placement) {
                 Logger.log("onRewardedVideoAdRewarded: Placement= " + placement.toString());
                 if (listener != null) {
-                    String name = placement.c();
+                    String name = placement.getPlacementName();
                     listener.onRewardCompleted(name, true);
                 }
             }
 
             @Override
-            public void i() {
+            public void onRewardedVideoAdStarted() {
                 Logger.log("onRewardedVideoAdStarted: Invoked when the video ad starts playing.");
             }
         });
 
-        IronSource.k(new k() {
+        IronSource.setInterstitialListener(new InterstitialListener() {
             @Override
-            public void c() {
+            public void onInterstitialAdClosed() {
                 Logger.log("onInterstitialAdClosed ");
                 loadInterstitial();
             }
 
             @Override
-            public void d() {
+            public void onInterstitialAdReady() {
                 Logger.log("onInterstitialAdReady");
             }
 
             @Override
-            public void e() {
+            public void onInterstitialAdOpened() {
                 Logger.log("onInterstitialAdOpened ");
             }
 
@@ -99,19 +98,19 @@ public class RewardedVideoHelper {
             }
 
             @Override
-            public void b(c_2 error) {
+            public void onInterstitialAdShowFailed(IronSourceError error) {
                 Logger.log("onInterstitialAdShowFailed error: " + error.toString());
                 // load ad if ShowFailed;
                 loadInterstitial();
             }
 
             @Override
-            public void h() {
+            public void onInterstitialAdShowSucceeded() {
                 Logger.log("onInterstitialAdShowSucceeded ");
             }
 
             @Override
-            public void a(c_2 error) {
+            public void onInterstitialAdLoadFailed(IronSourceError error) {
                 Logger.log("onInterstitialAdLoadFailed error: " + error.toString());
                 // try loading again
                 loadInterstitial();
@@ -126,20 +125,20 @@ public class RewardedVideoHelper {
     }
 
     public boolean isRewardedVideoAvailable() {
-        return IronSource.d();
+        return IronSource.isRewardedVideoAvailable();
     }
 
     public boolean isInterstitialAvailable() {
-        return IronSource.e();
+        return IronSource.isInterstitialReady();
     }
 
     public final void loadInterstitial() {
-        IronSource.g();
+        IronSource.loadInterstitial();
     }
 
     public void showRewardedVideo() {
         if (isRewardedVideoAvailable()) {
-            IronSource.o();
+            IronSource.showRewardedVideo();
         } else {
             loadInterstitial();
         }
@@ -149,10 +148,10 @@ public class RewardedVideoHelper {
         Map<String, String> extraInfo = new HashMap<String, String>();
         extraInfo.put("data", params) ;
 
-        IronSource.m(extraInfo);
+        IronSource.setRewardedVideoServerParameters(extraInfo);
         Logger.log("showRewardVideo params: " + params);
 
-        IronSource.o();
+        IronSource.showRewardedVideo();
     }
 
     public void setRewardedVideoCompletedListener(RewardCompletedListener listener) {

@@ -28,12 +28,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.quotes.QuoteBank;
 import app.util.Logger;
 
-import b.m.d.c1.c_2;
-import b.m.d.f1.k;
-
 import com.airbnb.lottie.LottieAnimationView;
 import com.inscaption.booster.R;
 import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
 import java.util.Random;
 
@@ -184,7 +183,7 @@ public class CaptionActivity extends AppCompatActivity {
             // created there.
             public void onFinish() {
                 // When the timer finishes after 2 seconds:
-                IronSource.g();
+                IronSource.loadInterstitial();
             }
         }.start();
 
@@ -347,7 +346,7 @@ public class CaptionActivity extends AppCompatActivity {
             // Same 2-second timer as in onCreate, started again for each shuffle.
             public void onFinish() {
                 // When the timer finishes after 2 seconds:
-                IronSource.g();
+                IronSource.loadInterstitial();
             }
         }.start();
 
@@ -360,16 +359,16 @@ public class CaptionActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
 
-        IronSource.k(new k() {
+        IronSource.setInterstitialListener(new InterstitialListener() {
             @Override
-            public void d() {
+            public void onInterstitialAdReady() {
                 Logger.logWithTag(tag, "Interstitial= onInterstitialAdReady");
                 //Invoked when the interstitial ad was loaded successfully.
-                IronSource.n();
+                IronSource.showInterstitial();
             }
 
             @Override
-            public void a(c_2 error) {
+            public void onInterstitialAdLoadFailed(IronSourceError error) {
                 //Invoked when the interstitial ad failed to load.
 
                 showCaptionLayout();
@@ -379,26 +378,26 @@ public class CaptionActivity extends AppCompatActivity {
             }
 
             @Override
-            public void e() {
+            public void onInterstitialAdOpened() {
                 //Invoked when the Interstitial Ad Unit has opened
                 Logger.logWithTag(tag, "Interstitial= onInterstitialAdOpened");
             }
 
             @Override
-            public void c() {
+            public void onInterstitialAdClosed() {
                 showCaptionLayout();
                 Toast.makeText(CaptionActivity.this, "Tap To Copy Caption", Toast.LENGTH_LONG).show();
                 Logger.logWithTag(tag, "Interstitial= onInterstitialAdClosed");
             }
 
             @Override
-            public void h() {
+            public void onInterstitialAdShowSucceeded() {
                 //Invoked when the ad was opened and is shown on the screen.
                 Logger.logWithTag(tag, "Interstitial= onInterstitialAdShowSucceeded");
             }
 
             @Override
-            public void b(c_2 error) {
+            public void onInterstitialAdShowFailed(IronSourceError error) {
 
                 showCaptionLayout();
                 //Invoked when the ad was failed to show.

@@ -1,11 +1,11 @@
 // Stand-in for the IronSource SDK (not served by any registry): an ad error.
-package b.m.d.c1;
+package com.ironsource.mediationsdk.logger;
 
-public class c_2 {
+public class IronSourceError {
     private final int code;
     private final String message;
 
-    public c_2(int code, String message) {
+    public IronSourceError(int code, String message) {
         this.code = code;
         this.message = message;
     }

@@ -1,15 +1,14 @@
 // Stand-in for the IronSource SDK (not served by any registry): a rewarded placement.
-package b.m.d.e1;
+package com.ironsource.mediationsdk.model;
 
-public class l {
+public class Placement {
     private final String name;
 
-    public l(String name) {
+    public Placement(String name) {
         this.name = name;
     }
 
-    // the placement's name
-    public String c() {
+    public String getPlacementName() {
         return name;
     }
 
