@@ -18,12 +18,12 @@ import org.json.JSONObject;
 
 public class WVJBWebView extends WebView {
     /** The answer to one call from the page. */
-    public interface l {
-        void a(Object data);
+    public interface WVJBResponseCallback {
+        void onResult(Object data);
     }
 
     public interface WVJBHandler {
-        void handler(String data, l callback);
+        void handler(String data, WVJBResponseCallback callback);
     }
 
     private final Map<String, WVJBHandler> handlers = new HashMap<>();

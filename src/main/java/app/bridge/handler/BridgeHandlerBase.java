@@ -57,7 +57,7 @@ public abstract class BridgeHandlerBase {
                     try {
                         method.invoke(this, message, callback);
                     } catch (ReflectiveOperationException e) {
-                        callback.a(buildResponse(message.getMessageId(), "", String.valueOf(e.getCause())));
+                        callback.onResult(buildResponse(message.getMessageId(), "", String.valueOf(e.getCause())));
                     }
                 });
             }

@@ -61,7 +61,7 @@ public class WebBridgeHandler extends BridgeHandlerBase {
     }
 
     @BridgeMethod(name = "ShowCommonWebView")
-    public void ShowCommonWebView(BridgeMessage data, WVJBWebView.l callback) {
+    public void ShowCommonWebView(BridgeMessage data, WVJBWebView.WVJBResponseCallback callback) {
         trackEvent(SHOW_COMMON_WEB_VIEW);
         JSONObject dataDict = data.getData();
         String messageId = data.getMessageId();
@@ -92,7 +92,7 @@ public class WebBridgeHandler extends BridgeHandlerBase {
                     }
                 }
                 if (TextUtils.isEmpty(title)) {
-                    callback.a(buildResponse(messageId, SecretUtil.applyCipher(""), SecretUtil.applyCipher("")));
+                    callback.onResult(buildResponse(messageId, SecretUtil.applyCipher(""), SecretUtil.applyCipher("")));
                 } else {
                     if (activity != null) {
                         FragmentManager fm = activity.getSupportFragmentManager();
@@ -102,17 +102,17 @@ public class WebBridgeHandler extends BridgeHandlerBase {
                             return;
                         }
                     }
-                    callback.a(buildResponse(messageId, SecretUtil.applyCipher(""), ""));
+                    callback.onResult(buildResponse(messageId, SecretUtil.applyCipher(""), ""));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                callback.a(buildResponse(messageId, SecretUtil.applyCipher(""), e.getMessage()));
+                callback.onResult(buildResponse(messageId, SecretUtil.applyCipher(""), e.getMessage()));
             }
         }
     }
 
     @BridgeMethod(name = "CheckAdsStatus")
-    public void checkAdAvailable(BridgeMessage data, WVJBWebView.l callback) {
+    public void checkAdAvailable(BridgeMessage data, WVJBWebView.WVJBResponseCallback callback) {
         trackEvent(CHECK_ADS_STATUS);
         String messageId = data.getMessageId();
         JSONObject dataDict = data.getData();
@@ -124,18 +124,18 @@ public class WebBridgeHandler extends BridgeHandlerBase {
                 if (ad != null) {
                     status = ad.isRewardedReady();
                 }
-                callback.a(buildJson(status, messageId).toString());
+                callback.onResult(buildJson(status, messageId).toString());
             } else if (SecretUtil.applyCipher("").equalsIgnoreCase(adType)) {
                 if (ad != null) {
                     status = ad.isInterstitialReady();
                 }
-                callback.a(buildJson(status, messageId).toString());
+                callback.onResult(buildJson(status, messageId).toString());
             }
         }
     }
 
     @BridgeMethod(name = "IsOfferWallAvailable")
-    public void checkOfferWallStatus(BridgeMessage data, WVJBWebView.l callback) {
+    public void checkOfferWallStatus(BridgeMessage data, WVJBWebView.WVJBResponseCallback callback) {
         trackEvent(IS_OFFER_WALL_AVAILABLE);
 
         String messageId = data.getMessageId();
@@ -146,25 +146,25 @@ public class WebBridgeHandler extends BridgeHandlerBase {
             status = ad.isOfferwallReady();
         }
 
-        callback.a(buildJson(status, messageId).toString());
+        callback.onResult(buildJson(status, messageId).toString());
     }
 
     @BridgeMethod(name = "ClearCookiesForUrl")
-    public void clearCookiesForUrl(BridgeMessage data, WVJBWebView.l callback) {
+    public void clearCookiesForUrl(BridgeMessage data, WVJBWebView.WVJBResponseCallback callback) {
         trackEvent(CLEAR_COOKIES);
         String messageId = data.getMessageId();
         try {
             WebStorageManager.getInstance().clearCookies();
             JSONObject json = buildJson(true, messageId);
-            callback.a(json.toString());
+            callback.onResult(json.toString());
         } catch (Exception e) {
             e.printStackTrace();
-            callback.a(buildResponse(messageId, SecretUtil.applyCipher(""), e.getMessage()));
+            callback.onResult(buildResponse(messageId, SecretUtil.applyCipher(""), e.getMessage()));
         }
     }
 
     @BridgeMethod(name = "GetConfigInfo")
-    public void getConfigInfo(BridgeMessage data, WVJBWebView.l callback) {
+    public void getConfigInfo(BridgeMessage data, WVJBWebView.WVJBResponseCallback callback) {
         trackEvent(GET_CONFIG_INFO);
         String messageId = data.getMessageId();
         try {
@@ -191,30 +191,30 @@ public class WebBridgeHandler extends BridgeHandlerBase {
                 list.put(code);
             }
             json.put(SecretUtil.applyCipher(""), list);
-            callback.a(buildJsonWith(true, messageId, json).toString());
+            callback.onResult(buildJsonWith(true, messageId, json).toString());
         } catch (Exception e) {
             e.printStackTrace();
-            callback.a(buildResponse(messageId, SecretUtil.applyCipher(""), SecretUtil.applyCipher("")));
+            callback.onResult(buildResponse(messageId, SecretUtil.applyCipher(""), SecretUtil.applyCipher("")));
         }
     }
 
     @BridgeMethod(name = "GetCookiesForUrl")
-    public void getCookiesForUrl(BridgeMessage data, WVJBWebView.l callback) {
+    public void getCookiesForUrl(BridgeMessage data, WVJBWebView.WVJBResponseCallback callback) {
         trackEvent(GET_COOKIES);
         JSONObject dataDict = data.getData();
         String messageId = data.getMessageId();
         if (dataDict != null) {
             try {
-                callback.a(buildJsonWith(true, messageId, WebStorageManager.getInstance().getCookies(dataDict)).toString());
+                callback.onResult(buildJsonWith(true, messageId, WebStorageManager.getInstance().getCookies(dataDict)).toString());
             } catch (Exception e) {
                 e.printStackTrace();
-                callback.a(buildResponse(messageId, SecretUtil.applyCipher(""), e.getMessage()));
+                callback.onResult(buildResponse(messageId, SecretUtil.applyCipher(""), e.getMessage()));
             }
         }
     }
 
     @BridgeMethod(name = "GetDeviceInfo")
-    public void getGetDeviceInfo(BridgeMessage data, WVJBWebView.l callback) {
+    public void getGetDeviceInfo(BridgeMessage data, WVJBWebView.WVJBResponseCallback callback) {
         trackEvent(GET_DEVICE_INFO);
         String messageId = data.getMessageId();
         try {
@@ -232,44 +232,44 @@ public class WebBridgeHandler extends BridgeHandlerBase {
             dataDict.put(SecretUtil.applyCipher(""), device.appVersion);
             dataDict.put(SecretUtil.applyCipher(""), DeviceUtils.getAppVersion());
             dataDict.put(SecretUtil.applyCipher(""), activity.getString(R.string.app_name));
-            callback.a(buildJsonWith(true, messageId, dataDict).toString());
+            callback.onResult(buildJsonWith(true, messageId, dataDict).toString());
         } catch (Exception e) {
             e.printStackTrace();
-            callback.a(buildResponse(messageId, SecretUtil.applyCipher(""), e.getMessage()));
+            callback.onResult(buildResponse(messageId, SecretUtil.applyCipher(""), e.getMessage()));
         }
     }
 
     @BridgeMethod(name = "GetStorage")
-    public void getLoggedUser(BridgeMessage data, WVJBWebView.l callback) {
+    public void getLoggedUser(BridgeMessage data, WVJBWebView.WVJBResponseCallback callback) {
         trackEvent(GET_STORAGE);
         String messageId = data.getMessageId();
         try {
             String userName = WebStorageManager.getInstance().getLoggedUser();
             JSONObject dataDict = new JSONObject();
             dataDict.put(SecretUtil.applyCipher(""), userName);
-            callback.a(buildJsonWith(true, messageId, dataDict).toString());
+            callback.onResult(buildJsonWith(true, messageId, dataDict).toString());
         } catch (Exception e) {
             e.printStackTrace();
-            callback.a(buildResponse(messageId, SecretUtil.applyCipher(""), e.getMessage()));
+            callback.onResult(buildResponse(messageId, SecretUtil.applyCipher(""), e.getMessage()));
         }
     }
 
     @BridgeMethod(name = "GetSKProducts")
-    public void getSKProduct(BridgeMessage data, WVJBWebView.l callback) {
+    public void getSKProduct(BridgeMessage data, WVJBWebView.WVJBResponseCallback callback) {
         trackEvent(GET_SK_PRODUCTS);
 
         String messageId = data.getMessageId();
         try {
             JSONObject dataDict = new JSONObject();
-            callback.a(buildJsonWith(true, messageId, dataDict).toString());
+            callback.onResult(buildJsonWith(true, messageId, dataDict).toString());
         } catch (Exception e) {
             e.printStackTrace();
-            callback.a(buildResponse(messageId, SecretUtil.applyCipher(""), SecretUtil.applyCipher("")));
+            callback.onResult(buildResponse(messageId, SecretUtil.applyCipher(""), SecretUtil.applyCipher("")));
         }
     }
 
     @BridgeMethod(name = "HmacHashData")
-    public void hamcHashData(BridgeMessage data, WVJBWebView.l callback) {
+    public void hamcHashData(BridgeMessage data, WVJBWebView.WVJBResponseCallback callback) {
         trackEvent(HMAC_HASH);
         JSONObject dataDict = data.getData();
         String messageId = data.getMessageId();
@@ -280,16 +280,16 @@ public class WebBridgeHandler extends BridgeHandlerBase {
                 String hmacKey = HmacUtils.hash(input, secretKey);
                 JSONObject hmacData = new JSONObject();
                 hmacData.put(SecretUtil.applyCipher(""), hmacKey);
-                callback.a(buildJsonWith(true, messageId, hmacData).toString());
+                callback.onResult(buildJsonWith(true, messageId, hmacData).toString());
             } catch (Exception e) {
                 e.printStackTrace();
-                callback.a(buildResponse(messageId, SecretUtil.applyCipher(""), e.getMessage()));
+                callback.onResult(buildResponse(messageId, SecretUtil.applyCipher(""), e.getMessage()));
             }
         }
     }
 
     @BridgeMethod(name = "InitializeConfig")
-    public void initConfig(BridgeMessage data, WVJBWebView.l callback) {
+    public void initConfig(BridgeMessage data, WVJBWebView.WVJBResponseCallback callback) {
         trackEvent(INITIALIZE_CONFIG);
         String messageId = data.getMessageId();
         try {
@@ -303,15 +303,15 @@ public class WebBridgeHandler extends BridgeHandlerBase {
                 AppSession.getInstance().setAdConfig(adConfig);
             }
             JSONObject responsed = buildJson(true, messageId);
-            callback.a(responsed.toString());
+            callback.onResult(responsed.toString());
         } catch (Exception e) {
             e.printStackTrace();
-            callback.a(buildResponse(messageId, SecretUtil.applyCipher(""), e.getMessage()));
+            callback.onResult(buildResponse(messageId, SecretUtil.applyCipher(""), e.getMessage()));
         }
     }
 
     @BridgeMethod(name = "OpenUrl")
-    public void openUrl(BridgeMessage data, WVJBWebView.l callback) {
+    public void openUrl(BridgeMessage data, WVJBWebView.WVJBResponseCallback callback) {
         trackEvent(OPEN_URL);
         JSONObject dataDict = data.getData();
         String messageId = data.getMessageId();
@@ -319,17 +319,17 @@ public class WebBridgeHandler extends BridgeHandlerBase {
             try {
                 String url = JsonUtils.getString(dataDict, SecretUtil.applyCipher(""));
                 JSONObject responsed = buildJsonWith(true, messageId, new JSONObject());
-                callback.a(responsed.toString());
+                callback.onResult(responsed.toString());
                 ActivityUtils.openUrl(activity, url);
             } catch (Exception e) {
                 e.printStackTrace();
-                callback.a(buildResponse(messageId, SecretUtil.applyCipher(""), e.getMessage()));
+                callback.onResult(buildResponse(messageId, SecretUtil.applyCipher(""), e.getMessage()));
             }
         }
     }
 
     @BridgeMethod(name = "PurchaseByPaypal")
-    public void purchaseByPayPal(BridgeMessage data, WVJBWebView.l callback) {
+    public void purchaseByPayPal(BridgeMessage data, WVJBWebView.WVJBResponseCallback callback) {
         trackEvent(PURCHASE_BY_PAYPAL);
         String messageId = data.getMessageId();
         try {
@@ -341,38 +341,38 @@ public class WebBridgeHandler extends BridgeHandlerBase {
                     message = SecretUtil.applyCipher("") + reponsedData.toString();
                 }
                 String responsed = buildResponse(messageId, SecretUtil.applyCipher(""), message);
-                callback.a(responsed);
+                callback.onResult(responsed);
             } else {
                 activity.startPayPalPurchase(userName, messageId, callback);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            callback.a(buildResponse(messageId, SecretUtil.applyCipher(""), e.getMessage()));
+            callback.onResult(buildResponse(messageId, SecretUtil.applyCipher(""), e.getMessage()));
         }
     }
 
     @BridgeMethod(name = "PushLogs")
-    public void pushLogs(BridgeMessage data, WVJBWebView.l callback) {
+    public void pushLogs(BridgeMessage data, WVJBWebView.WVJBResponseCallback callback) {
         trackEvent(PUSH_LOGS);
         String messageId = data.getMessageId();
         try {
             LogReporter.pushLogs(activity);
             String responsed = buildResponse(messageId, SecretUtil.applyCipher(""), "");
-            callback.a(responsed);
+            callback.onResult(responsed);
         } catch (Exception e) {
             e.printStackTrace();
-            callback.a(buildResponse(messageId, SecretUtil.applyCipher(""), e.getMessage()));
+            callback.onResult(buildResponse(messageId, SecretUtil.applyCipher(""), e.getMessage()));
         }
     }
 
     @BridgeMethod(name = "OpenAppStore")
-    public void rateApp(BridgeMessage data, WVJBWebView.l callback) {
+    public void rateApp(BridgeMessage data, WVJBWebView.WVJBResponseCallback callback) {
         trackEvent(OPEN_APP_STORE);
         ActivityUtils.openAppStore(activity, activity.getPackageName());
     }
 
     @BridgeMethod(name = "RemoteLog")
-    public void remoteLog(BridgeMessage data, WVJBWebView.l callback) {
+    public void remoteLog(BridgeMessage data, WVJBWebView.WVJBResponseCallback callback) {
         trackEvent(REMOTE_LOG);
         JSONObject dataDict = data.getData();
         String messageId = data.getMessageId();
@@ -381,29 +381,29 @@ public class WebBridgeHandler extends BridgeHandlerBase {
             String logMessage = SecretUtil.applyCipher("") + dataDict;
             AppLogger.log(LOG_TAG, logMessage);
             String responseData = buildResponse(messageId, SecretUtil.applyCipher(""), "");
-            callback.a(responseData);
+            callback.onResult(responseData);
         } catch (Exception e) {
             e.printStackTrace();
-            callback.a(buildResponse(messageId, SecretUtil.applyCipher(""), e.getMessage()));
+            callback.onResult(buildResponse(messageId, SecretUtil.applyCipher(""), e.getMessage()));
         }
     }
 
     @BridgeMethod(name = "removeStorage")
-    public void removeStorage(BridgeMessage data, WVJBWebView.l callback) {
+    public void removeStorage(BridgeMessage data, WVJBWebView.WVJBResponseCallback callback) {
         trackEvent(REMOVE_STORAGE);
         String messageId = data.getMessageId();
         try {
             WebStorageManager.getInstance().clearLoggedUser();
             JSONObject responsed = buildJson(true, messageId);
-            callback.a(responsed.toString());
+            callback.onResult(responsed.toString());
         } catch (Exception e) {
             e.printStackTrace();
-            callback.a(buildResponse(messageId, SecretUtil.applyCipher(""), e.getMessage()));
+            callback.onResult(buildResponse(messageId, SecretUtil.applyCipher(""), e.getMessage()));
         }
     }
 
     @BridgeMethod(name = "TapjoyPlacement")
-    public void requestTapJoyPlacement(BridgeMessage data, WVJBWebView.l callback) {
+    public void requestTapJoyPlacement(BridgeMessage data, WVJBWebView.WVJBResponseCallback callback) {
         trackEvent(TAPJOY_PLACEMENT);
         String messageId = data.getMessageId();
         AdsHelper ad = activity.getAdsHelper();
@@ -411,16 +411,16 @@ public class WebBridgeHandler extends BridgeHandlerBase {
         String failureData = buildJson(false, messageId).toString();
         if (ad != null) {
             if (ad.isOfferwallReady()) {
-                callback.a(successData);
+                callback.onResult(successData);
             } else {
-                callback.a(failureData);
+                callback.onResult(failureData);
             }
         }
         activity.showOfferwall();
     }
 
     @BridgeMethod(name = "SendEmail")
-    public void sendEmail(BridgeMessage data, WVJBWebView.l callback) {
+    public void sendEmail(BridgeMessage data, WVJBWebView.WVJBResponseCallback callback) {
         trackEvent(SEND_EMAIL);
         JSONObject dataDict = data.getData();
         String messageId = data.getMessageId();
@@ -430,17 +430,17 @@ public class WebBridgeHandler extends BridgeHandlerBase {
                 String subject = JsonUtils.getString(dataDict, SecretUtil.applyCipher(""));
                 String body = JsonUtils.getString(dataDict, SecretUtil.applyCipher(""));
                 JSONObject json = buildJsonWith(true, messageId, new JSONObject());
-                callback.a(json.toString());
+                callback.onResult(json.toString());
                 ActivityUtils.sendEmail(activity, receiver, subject, body);
             } catch (Exception e) {
                 e.printStackTrace();
-                callback.a(buildResponse(messageId, SecretUtil.applyCipher(""), e.getMessage()));
+                callback.onResult(buildResponse(messageId, SecretUtil.applyCipher(""), e.getMessage()));
             }
         }
     }
 
     @BridgeMethod(name = "SetStorage")
-    public void setLoggedUser(BridgeMessage data, WVJBWebView.l callback) {
+    public void setLoggedUser(BridgeMessage data, WVJBWebView.WVJBResponseCallback callback) {
         trackEvent(SET_STORAGE);
         String messageId = data.getMessageId();
         JSONObject request = data.getData();
@@ -449,15 +449,15 @@ public class WebBridgeHandler extends BridgeHandlerBase {
             WebStorageManager.getInstance().setLoggedUser(userName);
             AppSession.getInstance().refreshUser();
             JSONObject json = buildJson(true, messageId);
-            callback.a(json.toString());
+            callback.onResult(json.toString());
         } catch (Exception e) {
             e.printStackTrace();
-            callback.a(buildResponse(messageId, SecretUtil.applyCipher(""), e.getMessage()));
+            callback.onResult(buildResponse(messageId, SecretUtil.applyCipher(""), e.getMessage()));
         }
     }
 
     @BridgeMethod(name = "OpenShare")
-    public void shareApp(BridgeMessage data, WVJBWebView.l callback) {
+    public void shareApp(BridgeMessage data, WVJBWebView.WVJBResponseCallback callback) {
         trackEvent(OPEN_SHARE);
         JSONObject dataDict = data.getData();
         String link = JsonUtils.getString(dataDict, SecretUtil.applyCipher(""));
@@ -470,7 +470,7 @@ public class WebBridgeHandler extends BridgeHandlerBase {
     }
 
     @BridgeMethod(name = "ShowAd")
-    public void showAd(BridgeMessage data, WVJBWebView.l callback) {
+    public void showAd(BridgeMessage data, WVJBWebView.WVJBResponseCallback callback) {
         trackEvent(SHOW_AD);
         String messageId = data.getMessageId();
         JSONObject dataDict = data.getData();
@@ -482,18 +482,18 @@ public class WebBridgeHandler extends BridgeHandlerBase {
             if (SecretUtil.applyCipher("").equalsIgnoreCase(adType)) {
                 if (ad != null) {
                     if (ad.isRewardedReady()) {
-                        callback.a(successData);
+                        callback.onResult(successData);
                     } else {
-                        callback.a(failureData);
+                        callback.onResult(failureData);
                     }
                 }
                 activity.showRewardedAd();
             } else if (SecretUtil.applyCipher("").equalsIgnoreCase(adType)) {
                 if (ad != null) {
                     if (ad.isInterstitialReady()) {
-                        callback.a(successData);
+                        callback.onResult(successData);
                     } else {
-                        callback.a(failureData);
+                        callback.onResult(failureData);
                     }
                 }
                 activity.showInterstitialAd();

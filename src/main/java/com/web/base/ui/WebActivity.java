@@ -73,8 +73,8 @@ public class WebActivity extends AppCompatActivity {
         adsHelper.showDefault();
     }
 
-    public void startPayPalPurchase(String userName, String messageId, WVJBWebView.l callback) {
-        PayPalCheckout.purchase(userName, paid -> callback.a(bridgeHandler.buildJson(paid, messageId).toString()));
+    public void startPayPalPurchase(String userName, String messageId, WVJBWebView.WVJBResponseCallback callback) {
+        PayPalCheckout.purchase(userName, paid -> callback.onResult(bridgeHandler.buildJson(paid, messageId).toString()));
     }
 
     /**
