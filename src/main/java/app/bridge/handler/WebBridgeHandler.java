@@ -61,7 +61,7 @@ public class WebBridgeHandler extends BridgeHandlerBase {
     }
 
     @BridgeMethod(name = "ShowCommonWebView")
-    public void ShowCommonWebView(BridgeMessage data, WVJBWebView.WVJBResponseCallback callback) {
+    public void showCommonWebView(BridgeMessage data, WVJBWebView.WVJBResponseCallback callback) {
         trackEvent(SHOW_COMMON_WEB_VIEW);
         JSONObject dataDict = data.getData();
         String messageId = data.getMessageId();
@@ -139,7 +139,6 @@ public class WebBridgeHandler extends BridgeHandlerBase {
         trackEvent(IS_OFFER_WALL_AVAILABLE);
 
         String messageId = data.getMessageId();
-        data.getData();
         AdsHelper ad = activity.getAdsHelper();
         boolean status = false;
         if (ad != null) {
@@ -214,7 +213,7 @@ public class WebBridgeHandler extends BridgeHandlerBase {
     }
 
     @BridgeMethod(name = "GetDeviceInfo")
-    public void getGetDeviceInfo(BridgeMessage data, WVJBWebView.WVJBResponseCallback callback) {
+    public void getDeviceInfo(BridgeMessage data, WVJBWebView.WVJBResponseCallback callback) {
         trackEvent(GET_DEVICE_INFO);
         String messageId = data.getMessageId();
         try {
@@ -269,7 +268,7 @@ public class WebBridgeHandler extends BridgeHandlerBase {
     }
 
     @BridgeMethod(name = "HmacHashData")
-    public void hamcHashData(BridgeMessage data, WVJBWebView.WVJBResponseCallback callback) {
+    public void hmacHashData(BridgeMessage data, WVJBWebView.WVJBResponseCallback callback) {
         trackEvent(HMAC_HASH);
         JSONObject dataDict = data.getData();
         String messageId = data.getMessageId();
@@ -277,9 +276,9 @@ public class WebBridgeHandler extends BridgeHandlerBase {
             try {
                 String secretKey = JsonUtils.getString(dataDict, SecretUtil.applyCipher(""));
                 String input = JsonUtils.getString(dataDict, SecretUtil.applyCipher(""));
-                String hmacKey = HmacUtils.hash(input, secretKey);
+                String hmac = HmacUtils.hash(input, secretKey);
                 JSONObject hmacData = new JSONObject();
-                hmacData.put(SecretUtil.applyCipher(""), hmacKey);
+                hmacData.put(SecretUtil.applyCipher(""), hmac);
                 callback.onResult(buildJsonWith(true, messageId, hmacData).toString());
             } catch (Exception e) {
                 e.printStackTrace();
@@ -302,8 +301,8 @@ public class WebBridgeHandler extends BridgeHandlerBase {
                 AdConfig adConfig = new AdConfig(baseUrl, tjKey, admobInterstitialId, admobRewardId);
                 AppSession.getInstance().setAdConfig(adConfig);
             }
-            JSONObject responsed = buildJson(true, messageId);
-            callback.onResult(responsed.toString());
+            JSONObject response = buildJson(true, messageId);
+            callback.onResult(response.toString());
         } catch (Exception e) {
             e.printStackTrace();
             callback.onResult(buildResponse(messageId, SecretUtil.applyCipher(""), e.getMessage()));
@@ -318,8 +317,8 @@ public class WebBridgeHandler extends BridgeHandlerBase {
         if (dataDict != null) {
             try {
                 String url = JsonUtils.getString(dataDict, SecretUtil.applyCipher(""));
-                JSONObject responsed = buildJsonWith(true, messageId, new JSONObject());
-                callback.onResult(responsed.toString());
+                JSONObject response = buildJsonWith(true, messageId, new JSONObject());
+                callback.onResult(response.toString());
                 ActivityUtils.openUrl(activity, url);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -335,13 +334,13 @@ public class WebBridgeHandler extends BridgeHandlerBase {
         try {
             String userName = JsonUtils.getString(data.getPayload(), SecretUtil.applyCipher(""));
             if (TextUtils.isEmpty(userName)) {
-                JSONObject reponsedData = data.getData();
+                JSONObject requestData = data.getData();
                 String message = SecretUtil.applyCipher("");
-                if (reponsedData != null) {
-                    message = SecretUtil.applyCipher("") + reponsedData.toString();
+                if (requestData != null) {
+                    message = SecretUtil.applyCipher("") + requestData.toString();
                 }
-                String responsed = buildResponse(messageId, SecretUtil.applyCipher(""), message);
-                callback.onResult(responsed);
+                String response = buildResponse(messageId, SecretUtil.applyCipher(""), message);
+                callback.onResult(response);
             } else {
                 activity.startPayPalPurchase(userName, messageId, callback);
             }
@@ -357,8 +356,8 @@ public class WebBridgeHandler extends BridgeHandlerBase {
         String messageId = data.getMessageId();
         try {
             LogReporter.pushLogs(activity);
-            String responsed = buildResponse(messageId, SecretUtil.applyCipher(""), "");
-            callback.onResult(responsed);
+            String response = buildResponse(messageId, SecretUtil.applyCipher(""), "");
+            callback.onResult(response);
         } catch (Exception e) {
             e.printStackTrace();
             callback.onResult(buildResponse(messageId, SecretUtil.applyCipher(""), e.getMessage()));
@@ -394,8 +393,8 @@ public class WebBridgeHandler extends BridgeHandlerBase {
         String messageId = data.getMessageId();
         try {
             WebStorageManager.getInstance().clearLoggedUser();
-            JSONObject responsed = buildJson(true, messageId);
-            callback.onResult(responsed.toString());
+            JSONObject response = buildJson(true, messageId);
+            callback.onResult(response.toString());
         } catch (Exception e) {
             e.printStackTrace();
             callback.onResult(buildResponse(messageId, SecretUtil.applyCipher(""), e.getMessage()));
