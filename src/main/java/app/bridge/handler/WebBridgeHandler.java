@@ -17,7 +17,7 @@ import app.core.util.AppLogger;
 import app.core.util.DeviceUtils;
 import app.core.web.storage.WebStorageManager;
 import app.logging.remote.LogReporter;
-import com.R;
+import com.inscaption.booster.R;
 import com.web.base.ui.WebActivity;
 
 import common.utils.HmacUtils;

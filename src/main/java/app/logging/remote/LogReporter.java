@@ -3,7 +3,7 @@ package app.logging.remote;
 import android.app.Activity;
 
 import app.core.util.ActivityUtils;
-import com.R;
+import com.inscaption.booster.R;
 
 import java.util.ArrayList;
 import java.util.List;
