@@ -487,10 +487,9 @@ public class CaptionActivity extends AppCompatActivity {
         SharedPreferences sharedPref;
 
         // Both flags start false as fields. When one is set, a refresh writes 100 under its key.
-        // Mode 0 is MODE_PRIVATE. apply() writes in the background, and each flag uses its own
-        // editor.
+        // apply() writes in the background, and each flag uses its own editor.
         if (firstLaunchDone) {
-            sharedPref = getSharedPreferences("ratecountvalue", 0);
+            sharedPref = getSharedPreferences("ratecountvalue", MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPref.edit();
             editor.putInt("firstlaunch", 100);
             editor.apply();
@@ -498,7 +497,7 @@ public class CaptionActivity extends AppCompatActivity {
 
         // Written in the same "ratecountvalue" file as firstlaunch, under a separate key.
         if (secondLaunchDone) {
-            sharedPref = getSharedPreferences("ratecountvalue", 0);
+            sharedPref = getSharedPreferences("ratecountvalue", MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPref.edit();
             editor.putInt("secondlaunch", 100);
             editor.apply();
