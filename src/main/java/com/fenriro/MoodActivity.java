@@ -937,8 +937,7 @@ public class MoodActivity extends AppCompatActivity {
      * The equals calls below rely on that.
      */
     public final void launchCaption() {
-        ActivityOptions options = null;
-        options = ActivityOptions.makeSceneTransitionAnimation(MoodActivity.this);
+        ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(MoodActivity.this);
         Intent intent = new Intent(MoodActivity.this, CaptionActivity.class);
 
         //SENDING USERS SELECTIONS TO CAPTION ACTIVITY
@@ -1682,8 +1681,7 @@ public class MoodActivity extends AppCompatActivity {
         feelingsSelection = "";
         feelingsChosen = false;
 
-        ActivityOptions options = null;
-        options = ActivityOptions.makeSceneTransitionAnimation(MoodActivity.this);
+        ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(MoodActivity.this);
         Intent intent = new Intent(MoodActivity.this, CaptionActivity.class);
 
         //SENDING USERS SELECTIONS TO CAPTION ACTIVITY
@@ -1731,8 +1729,7 @@ public class MoodActivity extends AppCompatActivity {
         Toast.makeText(getApplicationContext(), "Selection Skipped!", Toast.LENGTH_SHORT).show();
         feelingsSelection = "";
         feelingsChosen = true;
-        ActivityOptions options = null;
-        options = ActivityOptions.makeSceneTransitionAnimation(MoodActivity.this);
+        ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(MoodActivity.this);
         Intent intent = new Intent(MoodActivity.this, CaptionActivity.class);
 
         //SENDING USERS SELECTIONS TO CAPTION ACTIVITY
@@ -1918,8 +1915,7 @@ public class MoodActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        ActivityOptions options = null;
-        options = ActivityOptions.makeSceneTransitionAnimation(MoodActivity.this);
+        ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(MoodActivity.this);
         Intent intent = new Intent(MoodActivity.this, MainActivity.class);
         intent.putExtra("anim_type", QuoteBank.SlideType.SLIDEJAVA);
         intent.putExtra("anim_title", "Slide By Java Code");
@@ -1939,49 +1935,49 @@ public class MoodActivity extends AppCompatActivity {
         getWindow().setAllowReturnTransitionOverlap(true);
         // Every view must be bound before showPage below. The show*Page and mark methods use these
         // fields with no null checks.
-        optionLayout1 = (LinearLayout) findViewById(R.id.layout_1);
-        optionLayout2 = (LinearLayout) findViewById(R.id.layout_2);
-        optionLayout3 = (LinearLayout) findViewById(R.id.layout_3);
-        optionLayout4 = (LinearLayout) findViewById(R.id.layout_4);
-        optionLayout5 = (LinearLayout) findViewById(R.id.layout_5);
-        optionLayout6 = (LinearLayout) findViewById(R.id.layout_6);
-        optionLayout7 = (LinearLayout) findViewById(R.id.layout_7);
-        optionLayout8 = (LinearLayout) findViewById(R.id.layout_8);
-        optionLayout9 = (LinearLayout) findViewById(R.id.layout_9);
-        optionLayout10 = (LinearLayout) findViewById(R.id.layout_10);
-        selectedMark1 = (ImageView) findViewById(R.id.show_selected_1);
-        selectedMark2 = (ImageView) findViewById(R.id.show_selected_2);
-        selectedMark3 = (ImageView) findViewById(R.id.show_selected_3);
-        selectedMark4 = (ImageView) findViewById(R.id.show_selected_4);
-        selectedMark5 = (ImageView) findViewById(R.id.show_selected_5);
-        selectedMark6 = (ImageView) findViewById(R.id.show_selected_6);
-        selectedMark7 = (ImageView) findViewById(R.id.show_selected_7);
-        selectedMark8 = (ImageView) findViewById(R.id.show_selected_8);
-        selectedMark9 = (ImageView) findViewById(R.id.show_selected_9);
-        selectedMark10 = (ImageView) findViewById(R.id.show_selected_10);
-        nameImage1 = (ImageView) findViewById(R.id.img_name_1);
-        nameImage2 = (ImageView) findViewById(R.id.img_name_2);
-        nameImage3 = (ImageView) findViewById(R.id.img_name_3);
-        nameImage4 = (ImageView) findViewById(R.id.img_name_4);
-        nameImage5 = (ImageView) findViewById(R.id.img_name_5);
-        nameImage6 = (ImageView) findViewById(R.id.img_name_6);
-        nameImage7 = (ImageView) findViewById(R.id.img_name_7);
-        nameImage8 = (ImageView) findViewById(R.id.img_name_8);
-        nameImage9 = (ImageView) findViewById(R.id.img_name_9);
-        nameImage10 = (ImageView) findViewById(R.id.img_name_10);
-        iconImage1 = (ImageView) findViewById(R.id.img_icon_1);
-        iconImage2 = (ImageView) findViewById(R.id.img_icon_2);
-        iconImage3 = (ImageView) findViewById(R.id.img_icon_3);
-        iconImage4 = (ImageView) findViewById(R.id.img_icon_4);
-        iconImage5 = (ImageView) findViewById(R.id.img_icon_5);
-        iconImage6 = (ImageView) findViewById(R.id.img_icon_6);
-        iconImage7 = (ImageView) findViewById(R.id.img_icon_7);
-        iconImage8= (ImageView) findViewById(R.id.img_icon_8);
-        iconImage9 = (ImageView) findViewById(R.id.img_icon_9);
-        iconImage10 = (ImageView) findViewById(R.id.img_icon_10);
-        topBackground = (ImageView) findViewById(R.id.topbg);
-        topicPage = (ImageView) findViewById(R.id.topicpage);
-        namePage = (ImageView) findViewById(R.id.namepage);
+        optionLayout1 = findViewById(R.id.layout_1);
+        optionLayout2 = findViewById(R.id.layout_2);
+        optionLayout3 = findViewById(R.id.layout_3);
+        optionLayout4 = findViewById(R.id.layout_4);
+        optionLayout5 = findViewById(R.id.layout_5);
+        optionLayout6 = findViewById(R.id.layout_6);
+        optionLayout7 = findViewById(R.id.layout_7);
+        optionLayout8 = findViewById(R.id.layout_8);
+        optionLayout9 = findViewById(R.id.layout_9);
+        optionLayout10 = findViewById(R.id.layout_10);
+        selectedMark1 = findViewById(R.id.show_selected_1);
+        selectedMark2 = findViewById(R.id.show_selected_2);
+        selectedMark3 = findViewById(R.id.show_selected_3);
+        selectedMark4 = findViewById(R.id.show_selected_4);
+        selectedMark5 = findViewById(R.id.show_selected_5);
+        selectedMark6 = findViewById(R.id.show_selected_6);
+        selectedMark7 = findViewById(R.id.show_selected_7);
+        selectedMark8 = findViewById(R.id.show_selected_8);
+        selectedMark9 = findViewById(R.id.show_selected_9);
+        selectedMark10 = findViewById(R.id.show_selected_10);
+        nameImage1 = findViewById(R.id.img_name_1);
+        nameImage2 = findViewById(R.id.img_name_2);
+        nameImage3 = findViewById(R.id.img_name_3);
+        nameImage4 = findViewById(R.id.img_name_4);
+        nameImage5 = findViewById(R.id.img_name_5);
+        nameImage6 = findViewById(R.id.img_name_6);
+        nameImage7 = findViewById(R.id.img_name_7);
+        nameImage8 = findViewById(R.id.img_name_8);
+        nameImage9 = findViewById(R.id.img_name_9);
+        nameImage10 = findViewById(R.id.img_name_10);
+        iconImage1 = findViewById(R.id.img_icon_1);
+        iconImage2 = findViewById(R.id.img_icon_2);
+        iconImage3 = findViewById(R.id.img_icon_3);
+        iconImage4 = findViewById(R.id.img_icon_4);
+        iconImage5 = findViewById(R.id.img_icon_5);
+        iconImage6 = findViewById(R.id.img_icon_6);
+        iconImage7 = findViewById(R.id.img_icon_7);
+        iconImage8 = findViewById(R.id.img_icon_8);
+        iconImage9 = findViewById(R.id.img_icon_9);
+        iconImage10 = findViewById(R.id.img_icon_10);
+        topBackground = findViewById(R.id.topbg);
+        topicPage = findViewById(R.id.topicpage);
+        namePage = findViewById(R.id.namepage);
 
         // currentPage must be set before any tap handler can run. showPage's mood branch also puts
         // stepIndex at 0.
