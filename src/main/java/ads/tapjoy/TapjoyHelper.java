@@ -24,12 +24,12 @@ public class TapjoyHelper {
             @Override
             public void onConnectSuccess() {
                 Log.d("TapJoyHelper", "Tapjoy onConnectSuccess");
-                LocalBroadcastManager.getInstance(context).sendBroadcast((new Intent("onConnectSuccess")));
+                LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("onConnectSuccess"));
             }
 
             @Override
             public void onConnectFailure() {
-                LocalBroadcastManager.getInstance(context).sendBroadcast((new Intent("onConnectSuccess")));
+                LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("onConnectSuccess"));
                 Log.e("TapJoyHelper", "Tapjoy onConnectFailure");
             }
         });

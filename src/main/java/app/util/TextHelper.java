@@ -19,7 +19,7 @@ public class TextHelper {
         long count = 0;
 
         for (int i = 0; i < packageName.length(); i++) {
-            count += (long) packageName.charAt(i);
+            count += packageName.charAt(i);
         }
 
         Log.d("HHH", "count: " + count );
